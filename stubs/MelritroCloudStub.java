@@ -106,7 +106,6 @@ public class MelritroCloudStub {
         || !accessTokens.contains(authorization.substring("Bearer ".length()))) {
       throw new Failure(401, "Unauthorized", "a bearer access token is required");
     }
-    Map<String, String> query = decodeForm(exchange.getRequestURI().getRawQuery());
     String key = method + " " + path;
     String[] segments = path.split("/");
     String last = segments.length == 0 ? "" : decode(segments[segments.length - 1]);
@@ -114,8 +113,7 @@ public class MelritroCloudStub {
       return attach(json(body));
     } else if (key.equals("PUT " + DEVICES)) {
       JsonNode request = json(body);
-      return device(request.path("deviceId").asText(null)).put("name", request.path("name").asText(null)).deepCopy()
-          .without("properties");
+      return info(device(request.path("deviceId").asText(null)).put("name", request.path("name").asText(null)));
     } else if (key.equals("POST " + DEVICES + "/search")) {
       return searchDevices(json(body));
     } else if (key.startsWith("PUT " + DEVICES + "/remove/")) {
@@ -137,12 +135,12 @@ public class MelritroCloudStub {
       String deviceId = decode(segments[5]);
       ObjectNode device = device(deviceId);
       String action = path.substring((DEVICES + "/" + segments[5]).length());
-      if (key.equals("GET " + DEVICES + "/" + segments[5])) {
+      if (method.equals("GET") && action.isEmpty()) {
         return device;
       } else if (method.equals("PATCH") && action.equals("/properties")) {
         return updateProperties(deviceId, device, json(body).path("properties"));
       } else if (method.equals("GET") && action.equals("/properties/history")) {
-        return history(histories.get(deviceId), query);
+        return history(histories.get(deviceId), decodeForm(exchange.getRequestURI().getRawQuery()));
       } else if (method.equals("GET") && action.equals("/thing-specification")) {
         return thingSpec;
       } else if (method.equals("POST") && action.equals("/services/call")) {
@@ -178,7 +176,7 @@ public class MelritroCloudStub {
     device.putObject("properties");
     devices.put(deviceId, device);
     histories.put(deviceId, new ArrayList<>());
-    return device.deepCopy().without("properties");
+    return info(device);
   }
 
   private JsonNode searchDevices(JsonNode request) {
@@ -244,6 +242,11 @@ public class MelritroCloudStub {
     ObjectNode page = mapper.createObjectNode().put("total", (long) matched.size());
     page.putArray("content").addAll(matched.subList((int) from, (int) Math.min(matched.size(), from + size)));
     return page;
+  }
+
+  /** What attach and updateInformation answer: the device without its property values. */
+  private JsonNode info(ObjectNode device) {
+    return device.deepCopy().without("properties");
   }
 
   private ObjectNode device(String deviceId) {
