@@ -76,10 +76,7 @@ public class MelritroCloudStub {
     int code = 200;
     try {
       JsonNode data = route(exchange);
-      envelope.put("status", "Success").put("requestId", UUID.randomUUID().toString());
-      if (data != null) {
-        envelope.set("data", data);
-      }
+      envelope.put("status", "Success").put("requestId", UUID.randomUUID().toString()).set("data", data);
     } catch (RuntimeException e) {
       Failure failure = e instanceof Failure ? (Failure) e : new Failure(400, "BadRequest", String.valueOf(e));
       code = failure.code;

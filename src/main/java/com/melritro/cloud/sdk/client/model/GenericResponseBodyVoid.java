@@ -1,5 +1,6 @@
 package com.melritro.cloud.sdk.client.model;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -18,6 +19,8 @@ import java.util.Objects;
   GenericResponseBodyVoid.JSON_PROPERTY_DETAIL_MSG
 })
 
+// The envelope's "data" key, null for a Void answer, is read and dropped.
+@JsonIgnoreProperties({"data"})
 public class GenericResponseBodyVoid {
   public static final String JSON_PROPERTY_STATUS = "status";
   private String status;

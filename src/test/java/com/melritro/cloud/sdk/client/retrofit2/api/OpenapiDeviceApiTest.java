@@ -175,12 +175,14 @@ class OpenapiDeviceApiTest extends ApiTestSupport {
   @Test
   void detach() throws Exception {
     answer(null);
+    answer("null");
 
     GenericResponseBodyVoid answer = api().detach("7").execute().body();
 
     sent("PUT", "/device/openapi/v1/devices/remove/7");
     assertEquals("Success", answer.getStatus());
     assertEquals("r-1", answer.getRequestId());
+    assertEquals("Success", api().detach("7").execute().body().getStatus());
   }
 
   @Test
